@@ -12,7 +12,7 @@ public abstract class SobotImageLoader {
      * loads.
      */
     public interface SobotDisplayImageListener{
-        void onSuccess(View view,String formUrl);
+        void onSuccess(View view,String fromUrl);
     }
 
     public abstract void displayImage(Context context, ImageView imageView, String url,@DrawableRes int resIdError,
